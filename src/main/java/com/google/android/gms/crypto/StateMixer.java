@@ -389,7 +389,7 @@ final class StateMixer implements BlockTransform {
         // from that pair.
         this.target.v90 = this.target.v89 ^ this.target.v90;
         this.target.v89 = this.target.v90 & this.target.v91;
-        // v91 & ~(v90 & v91) reduces to v91 & ~v90. v63 gets the same set computed directly two
+        // v91 & ~(v90 & v91) reduces to v91 & ~v90. v63 gets the same set computed directly three
         // statements later.
         this.target.v13 = this.target.v91 & (~this.target.v89);
         this.target.v14 = this.target.v90 & (~this.target.v91);
@@ -841,7 +841,7 @@ final class StateMixer implements BlockTransform {
         // XORed with v62 next.
         this.target.v62 = this.target.v139 ^ this.target.v29;
         this.target.v137 = this.target.v28 | this.target.v62;
-        // v62 ^ (v28 | v62) leaves v28 & ~v62, which is then limited to bits clear in v30.
+        // v62 ^ (v28 | v62) leaves v28 & ~v62, and v30 is then limited to the bits clear in it.
         this.target.v138 = this.target.v28 | this.target.v62;
         this.target.v138 = this.target.v62 ^ this.target.v138;
         this.target.v138 = this.target.v30 & (~this.target.v138);
