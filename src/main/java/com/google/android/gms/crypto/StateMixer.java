@@ -37,7 +37,7 @@ final class StateMixer implements BlockTransform {
      * no synchronization, so overlapping calls on one CipherState would interleave their reads and
      * writes.
      */
-    @Override // com.google.android.gms.crypto.BlockTransform
+    @Override
     public void mix(byte[] input, byte[] output) {
         // v1 is scratch here. It holds v2 with v3's bits cleared only until the next statement
         // folds it into v4, and then v1 is recomputed.
